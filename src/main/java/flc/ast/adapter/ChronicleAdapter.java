@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.ChronicleBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import twep.sdot.yovb.R;
+
+/**
+ * Shows ChronicleBean rows. The provider registered second binds each row's date and title into
+ * item_chronicle.
+ */
+public class ChronicleAdapter extends StkProviderMultiAdapter<ChronicleBean> {
+
+    public ChronicleAdapter() {
+        addItemProvider(new n.b.c.a.a_2<ChronicleBean>(84));
+        addItemProvider(new ChronicleProvider());
+    }
+
+    public class ChronicleProvider extends e.e.a.a.a.k.a_2<ChronicleBean> {
+
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout id
+        @Override
+        public int h() {
+            return R.layout.item_chronicle;
+        }
+
+        @Override
+        public void a(BaseViewHolder baseViewHolder, ChronicleBean chronicleBean) {
+            // Both texts are set on every bind, so a recycled row never keeps an earlier item's
+            // date or title.
+            baseViewHolder.setText(R.id.tvChronicleDate, chronicleBean.getDate());
+            baseViewHolder.setText(R.id.tvChronicleTitle, chronicleBean.getTitle());
+        }
+    }
+}

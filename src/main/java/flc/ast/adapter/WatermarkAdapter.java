@@ -1,0 +1,44 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.WatermarkBean;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import twep.sdot.yovb.R;
+
+/**
+ * Grid of watermark icons. Only each item's isSelected flag decides whether it shows as chosen.
+ */
+public class WatermarkAdapter extends StkProviderMultiAdapter<WatermarkBean> {
+
+    public WatermarkAdapter() {
+        super(2);
+        addItemProvider(new n.b.c.a.a_2<WatermarkBean>(111));
+        addItemProvider(new WatermarkProvider());
+    }
+
+    public class WatermarkProvider extends e.e.a.a.a.k.a_2<WatermarkBean> {
+
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout id
+        @Override
+        public int h() {
+            return R.layout.item_watermark;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, WatermarkBean item) {
+            helper.setImageResource(R.id.ivWatermarkImage, item.getWatermarkIcon());
+            // Unselected items get the selector layout set to gone rather than invisible. This
+            // runs on every bind, so recycled rows match their item.
+            helper.setGone(R.id.llWatermarkSelector, !item.isSelected());
+        }
+    }
+}
