@@ -71,7 +71,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
                 // This only warns at 12 or more characters. The watcher does not cut the text, so
                 // a longer title can still be returned.
                 if (s.length() >= 12) {
-                    ToastUtils.s("最多输入12个字");
+                    ToastUtils.showShort("最多输入12个字");
                 }
             }
         });
@@ -133,7 +133,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.r(R.string.permission_tips_name);
+                        ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
                 permission.B();
@@ -141,11 +141,11 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
             case R.id.tvChronicleAddConfirm:
                 // Title is checked before content, so only the first empty field's tip is shown.
                 if (TextUtils.isEmpty(mDataBinding.etChronicleAddTitle.getText().toString())) {
-                    ToastUtils.r(R.string.et_chronicle_tips);
+                    ToastUtils.showShort(R.string.et_chronicle_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etChronicleAddContent.getText().toString())) {
-                    ToastUtils.r(R.string.et_chronicle_content_tips);
+                    ToastUtils.showShort(R.string.et_chronicle_content_tips);
                     return;
                 }
                 // These key names are what the caller reads from this result. Renaming one breaks

@@ -84,7 +84,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             @Override
             public void afterTextChanged(Editable editable) {
                 if (editable.length() >= 12) {
-                    ToastUtils.s("最多输入12个字");
+                    ToastUtils.showShort("最多输入12个字");
                 }
             }
         });
@@ -146,7 +146,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.r(R.string.permission_tips_name);
+                        ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
                 permission.B();
@@ -154,11 +154,11 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             case R.id.ivChronicleEditConfirm:
                 // Title is checked before content, so only the first empty field's tip is shown.
                 if (TextUtils.isEmpty(mDataBinding.etChronicleEditTitle.getText().toString())) {
-                    ToastUtils.r(R.string.et_chronicle_tips);
+                    ToastUtils.showShort(R.string.et_chronicle_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.etChronicleEditContent.getText().toString())) {
-                    ToastUtils.r(R.string.et_chronicle_content_tips);
+                    ToastUtils.showShort(R.string.et_chronicle_content_tips);
                     return;
                 }
                 Intent intent = new Intent();

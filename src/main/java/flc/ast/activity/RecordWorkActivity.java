@@ -156,9 +156,9 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                 break;
             case R.id.tvRecordWorkShift:
                 WorkShiftDialog dialog1 = new WorkShiftDialog(mContext);
-                dialog1.setListener(new WorkShiftDialog.Listener() {
+                dialog1.setListener(new WorkShiftDialog.OnWorkShiftListener() {
                     @Override
-                    public void onShiftSelected(String content) {
+                    public void onSelect(String content) {
                         mDataBinding.tvRecordWorkShift.setText(content);
                     }
                 });
@@ -173,9 +173,9 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                 break;
             case R.id.tvRecordWorkWages:
                 WorkWagesDialog dialog2 = new WorkWagesDialog(mContext);
-                dialog2.setListener(new WorkWagesDialog.Listener() {
+                dialog2.setListener(new WorkWagesDialog.OnWorkWagesListener() {
                     @Override
-                    public void onWagesSelected(String content) {
+                    public void onConfirm(String content) {
                         mDataBinding.tvRecordWorkWages.setText(content + "元/小时");
                     }
                 });
@@ -193,7 +193,7 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
             // mHour is set only by tapping an hour or by loading an edited record. A new record
             // cannot be confirmed until an hour is tapped.
             if (TextUtils.isEmpty(mHour)) {
-                ToastUtils.s("请选择工作时长");
+                ToastUtils.showShort("请选择工作时长");
                 return;
             }
             // An edited record keeps flag 3 unless its date is changed, so saving it back onto its
@@ -216,7 +216,7 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                     }
                 }
                 if (isExist) {
-                    ToastUtils.s(mDataBinding.tvRecordWorkTime.getText().toString() + "工资已存在，请换个时间点");
+                    ToastUtils.showShort(mDataBinding.tvRecordWorkTime.getText().toString() + "工资已存在，请换个时间点");
                     return;
                 }
             }

@@ -65,7 +65,7 @@ public class ConstructionDialog extends BaseSmartDialog<DialogConstructionBindin
                 // Shows a notice once the text reaches 8 or more characters; the text itself is
                 // left unchanged.
                 if (s.length() >= 8) {
-                    ToastUtils.s("最多输入8个字");
+                    ToastUtils.showShort("最多输入8个字");
                 }
             }
         });
@@ -90,7 +90,7 @@ public class ConstructionDialog extends BaseSmartDialog<DialogConstructionBindin
             case R.id.ivConstructionConfirm:
                 // Empty input shows a hint and keeps the dialog open.
                 if (TextUtils.isEmpty(mDataBinding.etConstructionContent.getText().toString())) {
-                    ToastUtils.r(R.string.et_content_tips);
+                    ToastUtils.showShort(R.string.et_content_tips);
                     return;
                 }
                 // The dialog closes before the listener runs, and the text is read from the field

@@ -51,7 +51,7 @@ public class WorkWagesDialog extends BaseSmartDialog<DialogWorkWagesBinding> imp
             case R.id.ivWorkWagesConfirm:
                 String content = mDataBinding.etWorkWagesContent.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    ToastUtils.r(R.string.et_wages_tips);
+                    ToastUtils.showShort(R.string.et_wages_tips);
                     return;
                 }
                 // At most two decimal places and a single decimal point; whole numbers at most 10 digits
@@ -59,21 +59,21 @@ public class WorkWagesDialog extends BaseSmartDialog<DialogWorkWagesBinding> imp
                     // Counts the characters after the first point: "12.345" has 3 and is refused,
                     // while "12.3" has 1 and passes.
                     if (content.length() - 1 - content.indexOf(".") > 2) {
-                        ToastUtils.s("小数点后最多输入两位数字");
+                        ToastUtils.showShort("小数点后最多输入两位数字");
                         return;
                     }
                     String str = content.substring(content.indexOf(".") + 1);
                     // A second point after the first is refused; "5.." passes the length check but
                     // fails here.
                     if (!TextUtils.isEmpty(str) && str.contains(".")) {
-                        ToastUtils.s("只能输入一个小数点");
+                        ToastUtils.showShort("只能输入一个小数点");
                         return;
                     }
                 } else {
                     // The 10-character cap applies only when there is no point, e.g. "12345678901"
                     // is refused.
                     if (content.length() > 10) {
-                        ToastUtils.s("最多输入10位数");
+                        ToastUtils.showShort("最多输入10位数");
                         return;
                     }
                 }

@@ -80,7 +80,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                 // A false result from l_2.a() stops here with the location hint, before any
                 // permission is requested.
                 if (!l_2.a()) {
-                    ToastUtils.r(R.string.open_location_tips);
+                    ToastUtils.showShort(R.string.open_location_tips);
                     return;
                 }
                 t permission = t.z(
@@ -97,7 +97,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
 
                     @Override
                     public void onDenied() {
-                        ToastUtils.r(R.string.permission_tips_name);
+                        ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
                 permission.B();
@@ -141,7 +141,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                     mDataBinding.rvChronicle.setVisibility(View.VISIBLE);
                     mDataBinding.ivChronicleAdd2.setVisibility(View.VISIBLE);
                 }
-                ToastUtils.r(R.string.add_success);
+                ToastUtils.showShort(R.string.add_success);
                 v.f(mContext, mChronicleAdapter.getData(), new a_2<List<ChronicleBean>>() {
                 }.getType());
             } else if (requestCode == 200) {
@@ -149,7 +149,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                 boolean chronicleDelete = result.getBooleanExtra("chronicleDelete", false);
                 if (chronicleDelete) {
                     mChronicleAdapter.removeAt(tmpPos);
-                    ToastUtils.r(R.string.delete_success);
+                    ToastUtils.showShort(R.string.delete_success);
                     // Removing the last row brings back the empty-state layout.
                     if (mChronicleAdapter.getData().size() == 0) {
                         mDataBinding.llNoData.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                     String content1 = result.getStringExtra("chronicleContent");
                     String imgPath1 = result.getStringExtra("chronicleImagePath");
                     mChronicleAdapter.setData(tmpPos, new ChronicleBean(date1, title1, content1, imgPath1));
-                    ToastUtils.r(R.string.modify_success);
+                    ToastUtils.showShort(R.string.modify_success);
                 }
                 v.f(mContext, mChronicleAdapter.getData(), new a_2<List<ChronicleBean>>() {
                 }.getType());

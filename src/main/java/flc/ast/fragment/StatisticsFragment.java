@@ -392,7 +392,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                             subsidySeniorityAllowance, subsidyTechnicalAllowance,
                             subsidyFullAttendanceAward, subsidyTransportationSubsidy,
                             subsidyPerformanceSubsidy, subsidyOtherSubsidies));
-                    ToastUtils.r(R.string.add_success);
+                    ToastUtils.showShort(R.string.add_success);
                 } else {
                     // Every record for the month is updated, keeping duplicates consistent with
                     // the one getShowData reads.
@@ -409,7 +409,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                             subsidyBean.setOtherSubsidies(subsidyOtherSubsidies);
                         }
                     }
-                    ToastUtils.r(R.string.modify_success);
+                    ToastUtils.showShort(R.string.modify_success);
                 }
                 // Saves the whole list through v.f, then redraws with ops 2 so the list just
                 // edited is not replaced by a reload.
@@ -438,7 +438,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                             deductionBoardExperses, deductionUtilities,
                             deductionAccommodation, deductionLateDeduction,
                             deductionPerformanceDeduction, deductionOtherDeductions));
-                    ToastUtils.r(R.string.add_success);
+                    ToastUtils.showShort(R.string.add_success);
                 } else {
                     for (DeductionBean deductionBean : mDeductionBeanList) {
                         if (deductionBean.getYearMonth().equals(mCurrentDate)) {
@@ -451,7 +451,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                             deductionBean.setOtherDeduction(deductionOtherDeductions);
                         }
                     }
-                    ToastUtils.r(R.string.modify_success);
+                    ToastUtils.showShort(R.string.modify_success);
                 }
                 v.f(mContext, mDeductionBeanList, new a_2<List<DeductionBean>>() {
                 }.getType());

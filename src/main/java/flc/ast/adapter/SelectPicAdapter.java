@@ -1,0 +1,39 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+import twep.sdot.yovb.R;
+
+/**
+ * Grid of picture files, by path.
+ */
+public class SelectPicAdapter extends StkProviderMultiAdapter<String> {
+
+    public SelectPicAdapter() {
+        super(3);
+        addItemProvider(new n.b.c.a.a_2<String>(60));
+        addItemProvider(new SelectPicProvider());
+    }
+
+    public class SelectPicProvider extends e.e.a.a.a.k.a_2<String> {
+
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // layout id
+        @Override
+        public int h() {
+            return R.layout.item_select_pic;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, String path) {
+            e.c.a.b.s(getContext()).r(path).o0(helper.getView(R.id.ivSelectPicImage));
+        }
+    }
+}
