@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
 
 import e.h.c.c.a_2;
 
@@ -32,6 +36,7 @@ import java.util.List;
 import n.b.c.i.v;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import twep.sdot.yovb.R;
 
@@ -167,5 +172,16 @@ public class ChronicleTest extends AppTestBase {
         click(add.mDataBinding.ivChronicleAddDelete);
         assertEquals(View.GONE, add.mDataBinding.flChronicleAddShow.getVisibility());
         assertEquals("", add.mImportSelectPath);
+    }
+
+    @Test
+    public void refusedStorageShowsTheTip() {
+        ChronicleAddActivity add = org.robolectric.Robolectric.buildActivity(ChronicleAddActivity.class).setup().get();
+        click(add.mDataBinding.ivChronicleAddImport);
+        // utilcode asks through its own screen; the user refuses there.
+        Activity asking = org.robolectric.Robolectric.buildActivity(UtilsTransActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(app().getString(R.string.permission_tips_name), toast());
     }
 }

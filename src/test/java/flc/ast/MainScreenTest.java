@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.NumberPicker;
 
 import flc.ast.activity.RecordWorkActivity;
 import flc.ast.bean.WorkBean;
@@ -44,7 +47,7 @@ public class MainScreenTest extends AppTestBase {
     public void startShowsTheRecordTabAndTabsShowOnePage() {
         HomeActivity home = startHome();
         assertTrue(app() instanceof App);
-        assertTrue(home.mFragments.get(0).isVisible());
+        assertTrue(home.mFragments.get(0) instanceof RecordFragment && home.mFragments.get(0).isVisible());
         assertTrue(home.mFragments.get(1).isHidden() && home.mFragments.get(2).isHidden());
 
         click(home.mDataBinding.tvHomeStatistics);
@@ -71,6 +74,19 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(day15.toString("yyyy年MM月dd日"), record.mDataBinding.tvRecordWorkTime.getText().toString());
         assertEquals(20, record.mWorkHourAdapter.getData().size());
 
+        click(record.mDataBinding.tvRecordWorkShift);
+        Dialog shift = dialog();
+        ((NumberPicker) shift.findViewById(R.id.workShiftPickerView)).setValue(3);
+        click(shift.findViewById(R.id.ivWorkShiftConfirm));
+        click(record.mDataBinding.tvRecordWorkWages);
+        Dialog wages = dialog();
+        EditText amount = wages.findViewById(R.id.etWorkWagesContent);
+        amount.setText("12.345");
+        click(wages.findViewById(R.id.ivWorkWagesConfirm));
+        assertEquals("小数点后最多输入两位数字", toast());
+        amount.setText("25.5");
+        click(wages.findViewById(R.id.ivWorkWagesConfirm));
+        assertEquals("25.5元/小时", text(record.mDataBinding.tvRecordWorkWages));
         clickItem(record.mDataBinding.rvWorkHour, 15);
         record.mDataBinding.etRecordWorkRemarkContent.setText("加班");
         click(record.mDataBinding.tvRecordWorkConfirm);
@@ -82,7 +98,8 @@ public class MainScreenTest extends AppTestBase {
         WorkBean.DayBean dayBean = saved.get(0).getDayBeanList().get(0);
         assertEquals(day15.toString("yyyy-MM-dd"), dayBean.getWorkDate2());
         assertEquals("8", dayBean.getWorkHour());
-        assertEquals("100", dayBean.getWorkWages());
+        assertEquals("晚班", dayBean.getWorkShift());
+        assertEquals("25.5", dayBean.getWorkWages());
         assertEquals("加班", dayBean.getWorkRemark());
     }
 
