@@ -32,28 +32,24 @@ public class BaseCalendar extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LinearLayout header = new LinearLayout(context);
-        header.addView(headerText("‹", 1), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        mTitle = headerText("", 0);
+        header.addView(headerText("‹", v -> toLastPager()), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        mTitle = headerText("", null);
         header.addView(mTitle, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 3));
-        header.addView(headerText("›", 2), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        header.addView(headerText("›", v -> toNextPager()), new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         addView(header);
         mGrid = new GridLayout(context);
         mGrid.setColumnCount(7);
         addView(mGrid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
-    private TextView headerText(String text, int page) {
+    private TextView headerText(String text, OnClickListener listener) {
         TextView view = new TextView(getContext());
         view.setText(text);
         view.setTextSize(18);
         view.setTextColor(Color.parseColor("#333333"));
         view.setGravity(Gravity.CENTER);
         view.setPadding(0, 16, 0, 16);
-        if (page == 1) {
-            view.setOnClickListener(v -> toLastPager());
-        } else if (page == 2) {
-            view.setOnClickListener(v -> toNextPager());
-        }
+        view.setOnClickListener(listener);
         return view;
     }
 
