@@ -26,7 +26,7 @@ import flc.ast.activity.ShotActivity;
 import flc.ast.dialog.ConstructionDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -72,14 +72,14 @@ public class ShotTest extends AppTestBase {
         click(dialog.findViewById(R.id.ivWatermarkConfirm));
     }
 
-    /** Takes a photo, the camera writing a red picture, and returns the picture saved. */
+    /** Takes a photo, the camera writing a red picture to the output it is given, and returns the picture saved. */
     private static Bitmap takePhoto(ShotActivity shot) throws Exception {
         click(shot.mDataBinding.tvShotTake);
         Intent camera = shadowOf(shot).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
         photo.eraseColor(PHOTO_COLOR);
-        try (FileOutputStream out = new FileOutputStream(shot.mPhotoFile)) {
+        try (OutputStream out = app().getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
             photo.compress(Bitmap.CompressFormat.JPEG, 100, out);
         }
         shadowOf(shot).receiveResult(camera, ShotActivity.RESULT_OK, new Intent());
@@ -107,7 +107,6 @@ public class ShotTest extends AppTestBase {
         assertEquals("施工单位：一建公司", text(shot.mDataBinding.tvShotUnit));
         assertEquals("监理单位：监理公司", text(shot.mDataBinding.tvShotControl));
         chooseStyle(shot, 2);
-        assertEquals(3, shot.mWatermarkType);
         assertEquals(0xCC1565C0, ((ColorDrawable) shot.mDataBinding.llShotWatermark.getBackground()).getColor());
 
         int corner = cornerColor(shot, takePhoto(shot));

@@ -44,11 +44,11 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
      */
     private static final int[] WATERMARK_COLORS = {0, 0, 0x99000000, 0xCC1565C0, 0xCCE65100};
 
-    public int mWatermarkType = 2;
+    private int mWatermarkType = 2;
     /**
      * Where the camera writes the photo.
      */
-    public File mPhotoFile;
+    private File mPhotoFile;
 
     @Override
     public int onCreate() {
@@ -131,6 +131,8 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
                 break;
             case R.id.tvShotTake:
                 mPhotoFile = new File(getExternalCacheDir(), "shot.jpg");
+                // The file provider gives a Uri only for a file that exists; an old shot is not reused.
+                FileUtils.createFileByDeleteOldFile(mPhotoFile);
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(mPhotoFile));
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -161,7 +163,8 @@ public class ShotActivity extends BaseAc<ActivityShotBinding> {
                 "shot_" + System.currentTimeMillis() + ".jpg");
         if (ImageUtils.save(shot, file, Bitmap.CompressFormat.JPEG)) {
             FileUtils.notifySystemToScan(file);
-            mDataBinding.ivShotPhoto.setImageBitmap(shot);
+            // The live watermark lies over the preview, so the preview shows the photo without it.
+            mDataBinding.ivShotPhoto.setImageBitmap(photo);
             ToastUtils.showShort("已保存到相册");
         }
     }
