@@ -2,6 +2,7 @@ package flc.ast;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import flc.ast.databinding.ActivityHomeBinding;
@@ -33,6 +34,10 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     public void initView() {
         mFragments = Arrays.asList(new RecordFragment(), new StatisticsFragment(), new ChronicleFragment());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // A recreated screen gets its old pages back from the fragment manager: the new ones replace them.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            transaction.remove(restored);
+        }
         for (BaseNoModelFragment<?> fragment : mFragments) {
             transaction.add(R.id.flHomeContent, fragment);
         }

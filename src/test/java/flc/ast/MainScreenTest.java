@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
 
 import flc.ast.activity.RecordWorkActivity;
 import flc.ast.bean.WorkBean;
@@ -16,12 +19,15 @@ import flc.ast.dialog.WorkDetailsDialog;
 import flc.ast.fragment.RecordFragment;
 import flc.ast.fragment.StatisticsFragment;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import n.b.c.i.v;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import twep.sdot.yovb.R;
 
@@ -61,6 +67,21 @@ public class MainScreenTest extends AppTestBase {
         click(home.mDataBinding.tvHomeStatistics);
         // Shown again, the page is back on this month.
         assertEquals(LocalDate.now().toString("yyyy-MM"), statistics.mCurrentDate);
+    }
+
+    @Test
+    public void aRecreatedMainScreenStillShowsOnePageATab() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().recreate().get();
+        idle();
+        click(home.mDataBinding.tvHomeChronicle);
+        List<Fragment> visible = new ArrayList<>();
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page.isVisible()) {
+                visible.add(page);
+            }
+        }
+        assertEquals(Collections.singletonList(home.mFragments.get(2)), visible);
     }
 
     @Test
