@@ -84,6 +84,7 @@ public class StatisticsTest extends AppTestBase {
         click(view(statistics, R.id.ivStatisticsNextMonth));
         assertEquals(View.GONE, list.getVisibility());
         assertEquals("0.0", text(view(statistics, R.id.tvDetailedTotalWages)));
+        assertEquals("0.0元", text(view(statistics, R.id.tvDeductionTotal)));
     }
 
     @Test
@@ -104,14 +105,14 @@ public class StatisticsTest extends AppTestBase {
     }
 
     @Test
-    public void barsFollowTheirBandsAndOnlySmallDeductionsShowAMinus() {
+    public void barsFollowTheirBandsAndLargeDeductionsShowAMinusToo() {
         v.f(app(), Arrays.asList(subsidy(month, "16000")), SUBSIDY);
         v.f(app(), Arrays.asList(deduction(month, "600")), DEDUCTION);
         StatisticsFragment statistics = showStatistics(startHome());
         assertBar(statistics, R.id.llWork, "#FFFFFF", 10f);
         assertBar(statistics, R.id.llSubsidy, "#99D0B4", 140f);
         assertBar(statistics, R.id.llDeduction, "#A0A3FF", 30f);
-        assertEquals("600.0元", text(view(statistics, R.id.tvDeductionTotal)));
+        assertEquals("-600.0元", text(view(statistics, R.id.tvDeductionTotal)));
         assertEquals("15400.0", text(view(statistics, R.id.tvIncomeTotalWages)));
     }
 
@@ -155,7 +156,7 @@ public class StatisticsTest extends AppTestBase {
         add.mDataBinding.etUtilitiesContent.setText("50");
         click(add.mDataBinding.tvDeductionConfirm);
         answer(home, add);
-        assertEquals("650.0元", text(view(statistics, R.id.tvDeductionTotal)));
+        assertEquals("-650.0元", text(view(statistics, R.id.tvDeductionTotal)));
         DeductionBean saved = ((List<DeductionBean>) v.c(app(), DEDUCTION)).get(0);
         assertEquals(month, saved.getYearMonth());
         assertEquals("0", saved.getBoardExpenses());

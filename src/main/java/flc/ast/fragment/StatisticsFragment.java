@@ -192,11 +192,12 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         mDataBinding.llSubsidy.setLayoutParams(subsidyItemParams);
         mDataBinding.tvSubsidyTotal.setText(subsidyWages + "元");
         LinearLayout.LayoutParams deductionItemParams = (LinearLayout.LayoutParams) mDataBinding.llDeduction.getLayoutParams();
-        // Text is set before the banding so the lowest band can replace it. Only totals of 500 or
-        // less, excluding near-zero, get the leading "-".
-        mDataBinding.tvDeductionTotal.setText(deductionWages + "元");
+        // Text is set before the banding so the near-zero band can replace it. Every other total
+        // gets the leading "-".
+        mDataBinding.tvDeductionTotal.setText("-" + deductionWages + "元");
         mDataBinding.llDeduction.setBackgroundColor(Color.parseColor("#A0A3FF"));
         if (deductionWages > -0.000001 && deductionWages < 0.000001) {
+            mDataBinding.tvDeductionTotal.setText(deductionWages + "元");
             mDataBinding.llDeduction.setBackgroundColor(Color.parseColor("#FFFFFF"));
             deductionItemParams.height = g_2.c(10.00f);
         } else if (deductionWages > 15000) {
