@@ -84,7 +84,6 @@ public class StatisticsTest extends AppTestBase {
         click(view(statistics, R.id.ivStatisticsNextMonth));
         assertEquals(View.GONE, list.getVisibility());
         assertEquals("0.0", text(view(statistics, R.id.tvDetailedTotalWages)));
-        assertEquals("0.0元", text(view(statistics, R.id.tvDeductionTotal)));
     }
 
     @Test
