@@ -10,13 +10,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
 import e.a.a.f.b;
-import e.b.a.b.d0;
-import e.b.a.b.t;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityChronicleAddBinding;
@@ -49,7 +49,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
         initTimePicker();
         // Starts with today's date in the same pattern the picker callback writes, so the returned
         // date text always has one format.
-        mDataBinding.tvChronicleAddDate.setText(d0.c(new SimpleDateFormat("yyyy年MM月dd日")));
+        mDataBinding.tvChronicleAddDate.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy年MM月dd日")));
         mDataBinding.ivChronicleAddBack.setOnClickListener(this);
         mDataBinding.ivChronicleAddImport.setOnClickListener(this);
         mDataBinding.tvChronicleAddDate.setOnClickListener(this);
@@ -124,8 +124,8 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
             case R.id.ivChronicleAddImport:
                 // The image picker opens only after the permission is granted. On denial a tip is
                 // shown and the current image stays.
-                t permission = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new t.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivityForResult(new Intent(mContext, SelectPicActivity.class), 100);
@@ -136,7 +136,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
                         ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
             case R.id.tvChronicleAddConfirm:
                 // Title is checked before content, so only the first empty field's tip is shown.
@@ -166,7 +166,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
             @Override
             public void a(Date date, View v) {
                 long currentTime = date.getTime();
-                mDataBinding.tvChronicleAddDate.setText(d0.e(currentTime, "yyyy年MM月dd日"));
+                mDataBinding.tvChronicleAddDate.setText(TimeUtils.millis2String(currentTime, "yyyy年MM月dd日"));
             }
         });
         // Only the year, month and day columns are shown. The six labels below follow the same

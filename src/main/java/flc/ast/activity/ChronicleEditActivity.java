@@ -10,13 +10,13 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
 import e.a.a.f.b;
-import e.b.a.b.d0;
-import e.b.a.b.t;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.ChronicleBean;
@@ -137,8 +137,8 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             case R.id.ivChronicleEditImport:
                 // The image picker opens only after the permission is granted. On denial a tip is
                 // shown and the current image stays.
-                t permission = t.z(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new t.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivityForResult(new Intent(mContext, SelectPicActivity.class), 100);
@@ -149,7 +149,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
                         ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
             case R.id.ivChronicleEditConfirm:
                 // Title is checked before content, so only the first empty field's tip is shown.
@@ -189,7 +189,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             @Override
             public void a(Date date, View v) {
                 long currentTime = date.getTime();
-                mDataBinding.tvChronicleEditDate.setText(d0.e(currentTime, "yyyy年MM月dd日"));
+                mDataBinding.tvChronicleEditDate.setText(TimeUtils.millis2String(currentTime, "yyyy年MM月dd日"));
             }
         });
         // Only the year, month and day columns are shown. The six labels below follow the same

@@ -8,13 +8,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
 import e.a.a.f.b;
-import e.b.a.b.d0;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.WorkHourAdapter;
@@ -131,10 +131,10 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
         }
         // All three derived date strings come from recordWorkDate, and the picker callback updates
         // them together again.
-        mDataBinding.tvRecordWorkTime.setText(d0.a(recordWorkDate, "yyyy年MM月dd日"));
-        currentDate2 = d0.a(recordWorkDate, "yyyy-MM-dd");
-        currentDate3 = d0.a(recordWorkDate, "MM月dd日");
-        currentMonthDate = d0.a(recordWorkDate, "yyyy-MM");
+        mDataBinding.tvRecordWorkTime.setText(TimeUtils.date2String(recordWorkDate, "yyyy年MM月dd日"));
+        currentDate2 = TimeUtils.date2String(recordWorkDate, "yyyy-MM-dd");
+        currentDate3 = TimeUtils.date2String(recordWorkDate, "MM月dd日");
+        currentMonthDate = TimeUtils.date2String(recordWorkDate, "yyyy-MM");
         initTimePicker();
         mDataBinding.ivRecordWorkBack.setOnClickListener(this);
         mDataBinding.tvRecordWorkTime.setOnClickListener(this);
@@ -247,10 +247,10 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                 // Any date picked here, even the one already shown, turns on the duplicate check.
                 flag = 2;
                 long selectTimeMillis = date.getTime();
-                mDataBinding.tvRecordWorkTime.setText(d0.e(selectTimeMillis, "yyyy年MM月dd日"));
-                currentDate2 = d0.e(selectTimeMillis, "yyyy-MM-dd");
-                currentDate3 = d0.e(selectTimeMillis, "MM月dd日");
-                currentMonthDate = d0.e(selectTimeMillis, "yyyy-MM");
+                mDataBinding.tvRecordWorkTime.setText(TimeUtils.millis2String(selectTimeMillis, "yyyy年MM月dd日"));
+                currentDate2 = TimeUtils.millis2String(selectTimeMillis, "yyyy-MM-dd");
+                currentDate3 = TimeUtils.millis2String(selectTimeMillis, "MM月dd日");
+                currentMonthDate = TimeUtils.millis2String(selectTimeMillis, "yyyy-MM");
             }
         });
         timePickerBuilder.e(new boolean[]{true, true, true, false, false, false});//只显示年月日，不显示时分秒

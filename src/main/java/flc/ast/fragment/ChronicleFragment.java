@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.b.a.b.t;
 import e.h.c.c.a_2;
 
 import flc.ast.activity.ChronicleAddActivity;
@@ -83,13 +83,13 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                     ToastUtils.showShort(R.string.open_location_tips);
                     return;
                 }
-                t permission = t.z(
+                PermissionUtils permission = PermissionUtils.permission(
                         "android.permission.CAMERA",
                         "android.permission.WRITE_EXTERNAL_STORAGE",
                         "android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"
                 );
-                permission.n(new t.f_2() {
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         startActivity(ShotActivity.class);
@@ -100,7 +100,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                         ToastUtils.showShort(R.string.permission_tips_name);
                     }
                 });
-                permission.B();
+                permission.request();
                 break;
             case R.id.ivChronicleAdd:
             case R.id.ivChronicleAdd2:

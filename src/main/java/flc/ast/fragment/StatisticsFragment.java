@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.necer.calendar.BaseCalendar;
 
-import e.b.a.b.d0;
-import e.b.a.b.g_2;
 import e.h.c.c.a_2;
 import e.m.e.e_2;
 
@@ -149,21 +149,21 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         // The bar then becomes a white 10-unit strip.
         if (workTotalWages > -0.000001 && workTotalWages < 0.000001) {
             mDataBinding.llWork.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            workItemParams.height = g_2.c(10.00f);
+            workItemParams.height = SizeUtils.dp2px(10.00f);
         } else if (workTotalWages > 15000) {
-            workItemParams.height = g_2.c(140f);
+            workItemParams.height = SizeUtils.dp2px(140f);
         } else if (workTotalWages > 10000) {
-            workItemParams.height = g_2.c(100f);
+            workItemParams.height = SizeUtils.dp2px(100f);
         } else if (workTotalWages > 5000) {
-            workItemParams.height = g_2.c(80f);
+            workItemParams.height = SizeUtils.dp2px(80f);
         } else if (workTotalWages > 3000) {
-            workItemParams.height = g_2.c(60f);
+            workItemParams.height = SizeUtils.dp2px(60f);
         } else if (workTotalWages > 1000) {
-            workItemParams.height = g_2.c(40f);
+            workItemParams.height = SizeUtils.dp2px(40f);
         } else if (workTotalWages > 500) {
-            workItemParams.height = g_2.c(30f);
+            workItemParams.height = SizeUtils.dp2px(30f);
         } else {
-            workItemParams.height = g_2.c(20f);
+            workItemParams.height = SizeUtils.dp2px(20f);
         }
         mDataBinding.llWork.setLayoutParams(workItemParams);
         mDataBinding.tvWorkTotal.setText(workTotalWages + "元");
@@ -173,21 +173,21 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         // >15000/>10000/>5000/>3000/>1000/>500/the rest.
         if (subsidyWages > -0.000001 && subsidyWages < 0.000001) {
             mDataBinding.llSubsidy.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            subsidyItemParams.height = g_2.c(10.00f);
+            subsidyItemParams.height = SizeUtils.dp2px(10.00f);
         } else if (subsidyWages > 15000) {
-            subsidyItemParams.height = g_2.c(140f);
+            subsidyItemParams.height = SizeUtils.dp2px(140f);
         } else if (subsidyWages > 10000) {
-            subsidyItemParams.height = g_2.c(100f);
+            subsidyItemParams.height = SizeUtils.dp2px(100f);
         } else if (subsidyWages > 5000) {
-            subsidyItemParams.height = g_2.c(80f);
+            subsidyItemParams.height = SizeUtils.dp2px(80f);
         } else if (subsidyWages > 3000) {
-            subsidyItemParams.height = g_2.c(60f);
+            subsidyItemParams.height = SizeUtils.dp2px(60f);
         } else if (subsidyWages > 1000) {
-            subsidyItemParams.height = g_2.c(40f);
+            subsidyItemParams.height = SizeUtils.dp2px(40f);
         } else if (subsidyWages > 500) {
-            subsidyItemParams.height = g_2.c(30f);
+            subsidyItemParams.height = SizeUtils.dp2px(30f);
         } else {
-            subsidyItemParams.height = g_2.c(20f);
+            subsidyItemParams.height = SizeUtils.dp2px(20f);
         }
         mDataBinding.llSubsidy.setLayoutParams(subsidyItemParams);
         mDataBinding.tvSubsidyTotal.setText(subsidyWages + "元");
@@ -199,21 +199,21 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         if (deductionWages > -0.000001 && deductionWages < 0.000001) {
             mDataBinding.tvDeductionTotal.setText(deductionWages + "元");
             mDataBinding.llDeduction.setBackgroundColor(Color.parseColor("#FFFFFF"));
-            deductionItemParams.height = g_2.c(10.00f);
+            deductionItemParams.height = SizeUtils.dp2px(10.00f);
         } else if (deductionWages > 15000) {
-            deductionItemParams.height = g_2.c(140f);
+            deductionItemParams.height = SizeUtils.dp2px(140f);
         } else if (deductionWages > 10000) {
-            deductionItemParams.height = g_2.c(100f);
+            deductionItemParams.height = SizeUtils.dp2px(100f);
         } else if (deductionWages > 5000) {
-            deductionItemParams.height = g_2.c(80f);
+            deductionItemParams.height = SizeUtils.dp2px(80f);
         } else if (deductionWages > 3000) {
-            deductionItemParams.height = g_2.c(60f);
+            deductionItemParams.height = SizeUtils.dp2px(60f);
         } else if (deductionWages > 1000) {
-            deductionItemParams.height = g_2.c(40f);
+            deductionItemParams.height = SizeUtils.dp2px(40f);
         } else if (deductionWages > 500) {
-            deductionItemParams.height = g_2.c(30f);
+            deductionItemParams.height = SizeUtils.dp2px(30f);
         } else {
-            deductionItemParams.height = g_2.c(20f);
+            deductionItemParams.height = SizeUtils.dp2px(20f);
             mDataBinding.tvDeductionTotal.setText("-" + deductionWages + "元");
         }
         mDataBinding.llDeduction.setLayoutParams(deductionItemParams);
@@ -247,7 +247,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         mSubsidyBeanList = new ArrayList<>();
         mDeductionBeanList = new ArrayList<>();
         SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy年");
-        mDataBinding.tvStatisticsYear.setText(d0.c(yearFormat));
+        mDataBinding.tvStatisticsYear.setText(TimeUtils.getNowString(yearFormat));
         mDataBinding.ivStatisticsLastMonth.setOnClickListener(this);
         mDataBinding.ivStatisticsNextMonth.setOnClickListener(this);
         mDataBinding.ivStatisticsDetailed.setOnClickListener(this);
