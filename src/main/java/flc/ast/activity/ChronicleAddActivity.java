@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
@@ -89,7 +90,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
         if (resultCode == RESULT_OK && requestCode == 100) {
             mImportSelectPath = data.getStringExtra("importSelectPath");
             mDataBinding.flChronicleAddShow.setVisibility(View.VISIBLE);
-            e.c.a.b.s(mContext).r(mImportSelectPath).o0(mDataBinding.ivChronicleAddImage);
+            Glide.with(mContext).load(mImportSelectPath).into(mDataBinding.ivChronicleAddImage);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
@@ -61,7 +62,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             mDataBinding.flChronicleEditShow.setVisibility(View.GONE);
         } else {
             mDataBinding.flChronicleEditShow.setVisibility(View.VISIBLE);
-            e.c.a.b.s(mContext).r(mImportSelectPath).o0(mDataBinding.ivChronicleEditImage);
+            Glide.with(mContext).load(mImportSelectPath).into(mDataBinding.ivChronicleEditImage);
         }
         initTimePicker();
         mDataBinding.ivChronicleEditBack.setOnClickListener(this);
@@ -102,7 +103,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
         if (resultCode == RESULT_OK && requestCode == 100) {
             mImportSelectPath = data.getStringExtra("importSelectPath");
             mDataBinding.flChronicleEditShow.setVisibility(View.VISIBLE);
-            e.c.a.b.s(mContext).r(mImportSelectPath).o0(mDataBinding.ivChronicleEditImage);
+            Glide.with(mContext).load(mImportSelectPath).into(mDataBinding.ivChronicleEditImage);
         }
     }
 

@@ -1,5 +1,8 @@
 package flc.ast.adapter;
 
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -33,7 +36,7 @@ public class SelectPicAdapter extends StkProviderMultiAdapter<String> {
 
         @Override
         public void a(BaseViewHolder helper, String path) {
-            e.c.a.b.s(getContext()).r(path).o0(helper.getView(R.id.ivSelectPicImage));
+            Glide.with(getContext()).load(path).into(helper.<ImageView>getView(R.id.ivSelectPicImage));
         }
     }
 }
