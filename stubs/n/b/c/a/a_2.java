@@ -1,12 +1,13 @@
 package n.b.c.a;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Plain stand-in for the maker's ad item provider (not served anywhere): it owns the view type it
  * is given, which no item has, since no ads are shown here.
  */
-public class a_2<T> extends e.e.a.a.a.k.a_2<T> {
+public class a_2<T> extends BaseItemProvider<T> {
 
     private final int viewType;
 
@@ -15,16 +16,16 @@ public class a_2<T> extends e.e.a.a.a.k.a_2<T> {
     }
 
     @Override
-    public int g() {
+    public int getItemViewType() {
         return viewType;
     }
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return 0;
     }
 
     @Override
-    public void a(BaseViewHolder holder, T item) {
+    public void convert(BaseViewHolder holder, T item) {
     }
 }

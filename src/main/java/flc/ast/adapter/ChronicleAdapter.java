@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.ChronicleBean;
@@ -19,22 +20,20 @@ public class ChronicleAdapter extends StkProviderMultiAdapter<ChronicleBean> {
         addItemProvider(new ChronicleProvider());
     }
 
-    public class ChronicleProvider extends e.e.a.a.a.k.a_2<ChronicleBean> {
+    public class ChronicleProvider extends BaseItemProvider<ChronicleBean> {
 
-        // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
-        // layout id
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_chronicle;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, ChronicleBean chronicleBean) {
+        public void convert(BaseViewHolder baseViewHolder, ChronicleBean chronicleBean) {
             // Both texts are set on every bind, so a recycled row never keeps an earlier item's
             // date or title.
             baseViewHolder.setText(R.id.tvChronicleDate, chronicleBean.getDate());

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.WorkBean;
@@ -14,21 +15,19 @@ public class DetailedAdapter extends StkProviderMultiAdapter<WorkBean.DayBean> {
         addItemProvider(new DetailedProvider());
     }
 
-    public class DetailedProvider extends e.e.a.a.a.k.a_2<WorkBean.DayBean> {
-        // item view type
+    public class DetailedProvider extends BaseItemProvider<WorkBean.DayBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
-        // layout id
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_detailed;
         }
 
         @Override
-        public void a(BaseViewHolder baseViewHolder, WorkBean.DayBean dayBean) {
+        public void convert(BaseViewHolder baseViewHolder, WorkBean.DayBean dayBean) {
             baseViewHolder.setText(R.id.tvDetailedDate, dayBean.getWorkDate3());
             baseViewHolder.setText(R.id.tvDetailedHour, dayBean.getWorkHour());
             // A fixed unit suffix is appended to the raw wage string, which is shown unformatted.

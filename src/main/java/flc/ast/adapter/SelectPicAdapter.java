@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -20,22 +21,20 @@ public class SelectPicAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new SelectPicProvider());
     }
 
-    public class SelectPicProvider extends e.e.a.a.a.k.a_2<String> {
+    public class SelectPicProvider extends BaseItemProvider<String> {
 
-        // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
-        // layout id
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_select_pic;
         }
 
         @Override
-        public void a(BaseViewHolder helper, String path) {
+        public void convert(BaseViewHolder helper, String path) {
             Glide.with(getContext()).load(path).into(helper.<ImageView>getView(R.id.ivSelectPicImage));
         }
     }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.WatermarkBean;
@@ -19,22 +20,20 @@ public class WatermarkAdapter extends StkProviderMultiAdapter<WatermarkBean> {
         addItemProvider(new WatermarkProvider());
     }
 
-    public class WatermarkProvider extends e.e.a.a.a.k.a_2<WatermarkBean> {
+    public class WatermarkProvider extends BaseItemProvider<WatermarkBean> {
 
-        // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
-        // layout id
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_watermark;
         }
 
         @Override
-        public void a(BaseViewHolder helper, WatermarkBean item) {
+        public void convert(BaseViewHolder helper, WatermarkBean item) {
             helper.setImageResource(R.id.ivWatermarkImage, item.getWatermarkIcon());
             // Unselected items get the selector layout set to gone rather than invisible. This
             // runs on every bind, so recycled rows match their item.

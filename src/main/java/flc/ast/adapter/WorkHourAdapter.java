@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.WorkHourBean;
@@ -16,21 +17,19 @@ public class WorkHourAdapter extends StkProviderMultiAdapter<WorkHourBean> {
         addItemProvider(new WorkHourProvider());
     }
 
-    public class WorkHourProvider extends e.e.a.a.a.k.a_2<WorkHourBean> {
-        // item view type
+    public class WorkHourProvider extends BaseItemProvider<WorkHourBean> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
-        // layout id
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_work_hour;
         }
 
         @Override
-        public void a(BaseViewHolder helper, WorkHourBean item) {
+        public void convert(BaseViewHolder helper, WorkHourBean item) {
             helper.setText(R.id.tvWorkHourName, item.getHour());
             // The selector state comes from the same flag as the text colour, keeping icon and
             // label in step.
