@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.e.a.a.a.h.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import flc.ast.adapter.WatermarkAdapter;
 import flc.ast.bean.WatermarkBean;
@@ -26,7 +25,7 @@ import twep.sdot.yovb.R;
  * Bottom sheet grid of watermark styles; confirming reports the chosen type, not the grid
  * position.
  */
-public class WatermarkDialog extends BaseSmartDialog<DialogWatermarkBinding> implements View.OnClickListener, d_2 {
+public class WatermarkDialog extends BaseSmartDialog<DialogWatermarkBinding> implements View.OnClickListener, OnItemClickListener {
 
     public OnWatermarkSelectListener listener;
     public int mWatermarkType;
