@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.h.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.bean.WorkBean;
 
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
-    protected static final Type WORK = new a_2<List<WorkBean>>() {
+    protected static final Type WORK = new TypeToken<List<WorkBean>>() {
     }.getType();
 
     protected static Application app() {

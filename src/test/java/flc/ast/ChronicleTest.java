@@ -17,8 +17,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
-
-import e.h.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.ChronicleAddActivity;
 import flc.ast.activity.ChronicleEditActivity;
@@ -45,7 +44,7 @@ import twep.sdot.yovb.R;
  */
 public class ChronicleTest extends AppTestBase {
 
-    private static final Type CHRONICLE = new a_2<List<ChronicleBean>>() {
+    private static final Type CHRONICLE = new TypeToken<List<ChronicleBean>>() {
     }.getType();
 
     private static ChronicleFragment showChronicle(HomeActivity home) {

@@ -11,8 +11,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-
-import e.h.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.DeductionActivity;
 import flc.ast.activity.SubsidyActivity;
@@ -36,9 +35,9 @@ import twep.sdot.yovb.R;
  */
 public class StatisticsTest extends AppTestBase {
 
-    private static final Type SUBSIDY = new a_2<List<SubsidyBean>>() {
+    private static final Type SUBSIDY = new TypeToken<List<SubsidyBean>>() {
     }.getType();
-    private static final Type DEDUCTION = new a_2<List<DeductionBean>>() {
+    private static final Type DEDUCTION = new TypeToken<List<DeductionBean>>() {
     }.getType();
 
     private final LocalDate today = LocalDate.now();

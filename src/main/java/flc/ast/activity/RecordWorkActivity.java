@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import e.a.a.b.a_2;
 import e.a.a.d.e_2;
@@ -199,7 +200,7 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
             // An edited record keeps flag 3 unless its date is changed, so saving it back onto its
             // own date is not refused.
             if (flag == 2) {
-                List<WorkBean> workBeanList = (List<WorkBean>) v.c(mContext, new e.h.c.c.a_2<List<WorkBean>>() {}.getType());
+                List<WorkBean> workBeanList = v.c(mContext, new TypeToken<List<WorkBean>>() {}.getType());
                 boolean isExist = false;
                 if (workBeanList != null && workBeanList.size() > 0) {
                     for (WorkBean workBean : workBeanList) {

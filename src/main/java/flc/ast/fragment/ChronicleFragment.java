@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-
-import e.h.c.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.activity.ChronicleAddActivity;
 import flc.ast.activity.ChronicleEditActivity;
@@ -44,7 +43,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
 
     @Override
     public void initData() {
-        List<ChronicleBean> chronicleBeanList = v.c(mContext, new a_2<List<ChronicleBean>>() {
+        List<ChronicleBean> chronicleBeanList = v.c(mContext, new TypeToken<List<ChronicleBean>>() {
         }.getType());
         // A null or empty result shows the empty-state layout and hides the list and the second
         // add button. mChronicleAdapter is created in initView, so this relies on initView running
@@ -143,7 +142,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                     mDataBinding.ivChronicleAdd2.setVisibility(View.VISIBLE);
                 }
                 ToastUtils.showShort(R.string.add_success);
-                v.f(mContext, mChronicleAdapter.getData(), new a_2<List<ChronicleBean>>() {
+                v.f(mContext, mChronicleAdapter.getData(), new TypeToken<List<ChronicleBean>>() {
                 }.getType());
             } else if (requestCode == 200) {
                 // A missing flag defaults to false and is treated as an edit.
@@ -165,7 +164,7 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                     mChronicleAdapter.setData(tmpPos, new ChronicleBean(date1, title1, content1, imgPath1));
                     ToastUtils.showShort(R.string.modify_success);
                 }
-                v.f(mContext, mChronicleAdapter.getData(), new a_2<List<ChronicleBean>>() {
+                v.f(mContext, mChronicleAdapter.getData(), new TypeToken<List<ChronicleBean>>() {
                 }.getType());
             }
         }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 
-import e.h.c.c.a_2;
 import e.m.e.e_2;
 
 import flc.ast.activity.RecordWorkActivity;
@@ -55,7 +55,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initData() {
-        mWorkBeanList = v.c(mContext, new a_2<List<WorkBean>>() {
+        mWorkBeanList = v.c(mContext, new TypeToken<List<WorkBean>>() {
         }.getType());
         if (mWorkBeanList == null) {
             mWorkBeanList = new ArrayList<>();
@@ -119,7 +119,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     }
 
     private void save() {
-        v.f(mContext, mWorkBeanList, new a_2<List<WorkBean>>() {
+        v.f(mContext, mWorkBeanList, new TypeToken<List<WorkBean>>() {
         }.getType());
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.reflect.TypeToken;
 import com.necer.calendar.BaseCalendar;
 
-import e.h.c.c.a_2;
 import e.m.e.e_2;
 
 import flc.ast.activity.DeductionActivity;
@@ -61,19 +61,19 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
             // Each list is cleared before refilling, so a null or empty result leaves it empty
             // rather than holding the previous month's data.
             mWorkBeanList.clear();
-            List<WorkBean> workBeans = v.c(mContext, new a_2<List<WorkBean>>() {
+            List<WorkBean> workBeans = v.c(mContext, new TypeToken<List<WorkBean>>() {
             }.getType());
             if (workBeans != null && workBeans.size() > 0) {
                 mWorkBeanList.addAll(workBeans);
             }
             mSubsidyBeanList.clear();
-            List<SubsidyBean> subsidyBeans = v.c(mContext, new a_2<List<SubsidyBean>>() {
+            List<SubsidyBean> subsidyBeans = v.c(mContext, new TypeToken<List<SubsidyBean>>() {
             }.getType());
             if (subsidyBeans != null && subsidyBeans.size() > 0) {
                 mSubsidyBeanList.addAll(subsidyBeans);
             }
             mDeductionBeanList.clear();
-            List<DeductionBean> deductionBeans = v.c(mContext, new a_2<List<DeductionBean>>() {
+            List<DeductionBean> deductionBeans = v.c(mContext, new TypeToken<List<DeductionBean>>() {
             }.getType());
             if (deductionBeans != null && deductionBeans.size() > 0) {
                 mDeductionBeanList.addAll(deductionBeans);
@@ -414,7 +414,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                 }
                 // Saves the whole list through v.f, then redraws with ops 2 so the list just
                 // edited is not replaced by a reload.
-                v.f(mContext, mSubsidyBeanList, new a_2<List<SubsidyBean>>() {
+                v.f(mContext, mSubsidyBeanList, new TypeToken<List<SubsidyBean>>() {
                 }.getType());
                 getShowData(2);
             } else if (requestCode == 200) {
@@ -454,7 +454,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                     }
                     ToastUtils.showShort(R.string.modify_success);
                 }
-                v.f(mContext, mDeductionBeanList, new a_2<List<DeductionBean>>() {
+                v.f(mContext, mDeductionBeanList, new TypeToken<List<DeductionBean>>() {
                 }.getType());
                 getShowData(2);
             }
