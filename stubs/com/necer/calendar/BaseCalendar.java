@@ -11,8 +11,6 @@ import android.widget.TextView;
 import e.m.e.e_2;
 import e.m.g.a_2;
 
-import l.a.a.l_2;
-
 import org.joda.time.LocalDate;
 
 /**
@@ -99,7 +97,7 @@ public class BaseCalendar extends LinearLayout {
             cell.setOnClickListener(v -> select(cellDate, e_2.CLICK));
         }
         if (mListener != null) {
-            mListener.a(this, date.getYear(), date.getMonthOfYear(), new l_2(date), why);
+            mListener.a(this, date.getYear(), date.getMonthOfYear(), date, why);
         }
     }
 

@@ -18,9 +18,9 @@ import flc.ast.dialog.WorkDetailsDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.l_2;
-
 import n.b.c.i.v;
+
+import org.joda.time.LocalDate;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -62,9 +62,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         }
     }
 
-    private void onDayClick(l_2 localDate) {
-        RecordWorkActivity.recordWorkDate = localDate.w();
-        WorkBean.DayBean dayBean = findDay(localDate.x("yyyy-MM-dd"));
+    private void onDayClick(LocalDate localDate) {
+        RecordWorkActivity.recordWorkDate = localDate.toDate();
+        WorkBean.DayBean dayBean = findDay(localDate.toString("yyyy-MM-dd"));
         if (dayBean == null) {
             startRecordWork(null);
             return;

@@ -30,11 +30,11 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.a.a.l_2;
-
 import n.b.c.e.b;
 import n.b.c.i.v;
 import n.b.c.i.z;
+
+import org.joda.time.LocalDate;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -259,12 +259,12 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
         mDataBinding.rvDetailed.setAdapter(mDetailedAdapter);
         mDataBinding.monthCalendar.setOnCalendarChangedListener(new e.m.g.a_2() {
             @Override
-            public void a(BaseCalendar baseCalendar, int year, int month, l_2 localDate, e_2 calendarType) {
+            public void a(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, e_2 calendarType) {
                 mDataBinding.tvStatisticsYear.setText("" + year);
                 // This "yyyy-MM" string is the key every stored record is matched against. Any
                 // format change must match what is saved.
-                mCurrentDate = localDate.x("yyyy-MM");
-                int day = z.a(localDate.w());
+                mCurrentDate = localDate.toString("yyyy-MM");
+                int day = z.a(localDate.toDate());
                 // Header range such as "3.1-3.31" for month 3 with day 31.
                 mDataBinding.tvStatisticsCurrentMonth.setText(month + ".1" + "-" + month + "." + day);
                 // A calendar change always reloads from v.c, discarding any unsaved in-memory
