@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import twep.sdot.yovb.R;
 
 /**
- * J8 to J11: the chronicle tab, its entries and picture picking.
+ * The chronicle tab, its entries and picture picking.
  */
 public class ChronicleTest extends AppTestBase {
 

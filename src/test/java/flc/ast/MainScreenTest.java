@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import twep.sdot.yovb.R;
 
 /**
- * J1 to J3: the main screen and the record tab.
+ * The main screen and the record tab.
  */
 public class MainScreenTest extends AppTestBase {
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import twep.sdot.yovb.R;
 
 /**
- * J12: the watermark camera.
+ * The watermark camera.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShotTest extends AppTestBase {

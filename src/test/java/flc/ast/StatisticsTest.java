@@ -31,7 +31,7 @@ import org.junit.Test;
 import twep.sdot.yovb.R;
 
 /**
- * J4 to J7: the statistics tab, its subsidies and deductions.
+ * The statistics tab, its subsidies and deductions.
  */
 public class StatisticsTest extends AppTestBase {
 
