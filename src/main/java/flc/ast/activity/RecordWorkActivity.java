@@ -233,8 +233,7 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                     mDataBinding.tvRecordWorkWages.getText().toString().indexOf("元")));
             intent.putExtra("recordWorkHour", mHour);
             intent.putExtra("recordWorkRemark", mDataBinding.etRecordWorkRemarkContent.getText().toString());
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
