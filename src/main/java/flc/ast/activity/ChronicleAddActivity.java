@@ -166,8 +166,7 @@ public class ChronicleAddActivity extends BaseAc<ActivityChronicleAddBinding> {
         a_2 timePickerBuilder = new a_2(mContext, new e_2() {
             @Override
             public void a(Date date, View v) {
-                long currentTime = date.getTime();
-                mDataBinding.tvChronicleAddDate.setText(TimeUtils.millis2String(currentTime, "yyyy年MM月dd日"));
+                mDataBinding.tvChronicleAddDate.setText(TimeUtils.date2String(date, "yyyy年MM月dd日"));
             }
         });
         // Only the year, month and day columns are shown. The six labels below follow the same

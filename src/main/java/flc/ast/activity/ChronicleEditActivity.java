@@ -176,9 +176,9 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
             case R.id.ivChronicleEditDeleteRecord:
                 // The delete result carries only the flag and no date, title, content or path, so
                 // the caller must check chronicleDelete first.
-                Intent intent2 = new Intent();
-                intent2.putExtra("chronicleDelete", true);
-                setResult(RESULT_OK, intent2);
+                Intent deleteIntent = new Intent();
+                deleteIntent.putExtra("chronicleDelete", true);
+                setResult(RESULT_OK, deleteIntent);
                 finish();
                 break;
         }
@@ -189,8 +189,7 @@ public class ChronicleEditActivity extends BaseAc<ActivityChronicleEditBinding> 
         a_2 timePickerBuilder = new a_2(mContext, new e_2() {
             @Override
             public void a(Date date, View v) {
-                long currentTime = date.getTime();
-                mDataBinding.tvChronicleEditDate.setText(TimeUtils.millis2String(currentTime, "yyyy年MM月dd日"));
+                mDataBinding.tvChronicleEditDate.setText(TimeUtils.date2String(date, "yyyy年MM月dd日"));
             }
         });
         // Only the year, month and day columns are shown. The six labels below follow the same

@@ -156,16 +156,16 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                 finish();
                 break;
             case R.id.tvRecordWorkShift:
-                WorkShiftDialog dialog1 = new WorkShiftDialog(mContext);
-                dialog1.setListener(new WorkShiftDialog.OnWorkShiftListener() {
+                WorkShiftDialog shiftDialog = new WorkShiftDialog(mContext);
+                shiftDialog.setListener(new WorkShiftDialog.OnWorkShiftListener() {
                     @Override
                     public void onSelect(String content) {
                         mDataBinding.tvRecordWorkShift.setText(content);
                     }
                 });
-                dialog1.setData(mWorkShiftLists);
-                dialog1.setCurrentContent(mDataBinding.tvRecordWorkShift.getText().toString());
-                dialog1.show();
+                shiftDialog.setData(mWorkShiftLists);
+                shiftDialog.setCurrentContent(mDataBinding.tvRecordWorkShift.getText().toString());
+                shiftDialog.show();
                 break;
             case R.id.tvRecordWorkTime:
                 if (pvTime != null) {
@@ -173,14 +173,14 @@ public class RecordWorkActivity extends BaseAc<ActivityRecordWorkBinding> {
                 }
                 break;
             case R.id.tvRecordWorkWages:
-                WorkWagesDialog dialog2 = new WorkWagesDialog(mContext);
-                dialog2.setListener(new WorkWagesDialog.OnWorkWagesListener() {
+                WorkWagesDialog wagesDialog = new WorkWagesDialog(mContext);
+                wagesDialog.setListener(new WorkWagesDialog.OnWorkWagesListener() {
                     @Override
                     public void onConfirm(String content) {
                         mDataBinding.tvRecordWorkWages.setText(content + "元/小时");
                     }
                 });
-                dialog2.show();
+                wagesDialog.show();
                 break;
             default:
                 super.onClick(v);

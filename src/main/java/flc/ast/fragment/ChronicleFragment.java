@@ -129,11 +129,11 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
         if (resultCode == Activity.RESULT_OK) {
             // 100: entry added, 200: entry edited or deleted
             if (requestCode == 100) {
-                String date1 = result.getStringExtra("chronicleDate");
-                String title1 = result.getStringExtra("chronicleTitle");
-                String content1 = result.getStringExtra("chronicleContent");
-                String imgPath1 = result.getStringExtra("chronicleImagePath");
-                mChronicleAdapter.addData(new ChronicleBean(date1, title1, content1, imgPath1));
+                String date = result.getStringExtra("chronicleDate");
+                String title = result.getStringExtra("chronicleTitle");
+                String content = result.getStringExtra("chronicleContent");
+                String imagePath = result.getStringExtra("chronicleImagePath");
+                mChronicleAdapter.addData(new ChronicleBean(date, title, content, imagePath));
                 // A size of 1 right after adding means the list was empty, so the view switches
                 // from the empty state to the list.
                 if (mChronicleAdapter.getData().size() == 1) {
@@ -157,11 +157,11 @@ public class ChronicleFragment extends BaseNoModelFragment<FragmentChronicleBind
                         mDataBinding.ivChronicleAdd2.setVisibility(View.GONE);
                     }
                 } else {
-                    String date1 = result.getStringExtra("chronicleDate");
-                    String title1 = result.getStringExtra("chronicleTitle");
-                    String content1 = result.getStringExtra("chronicleContent");
-                    String imgPath1 = result.getStringExtra("chronicleImagePath");
-                    mChronicleAdapter.setData(tmpPos, new ChronicleBean(date1, title1, content1, imgPath1));
+                    String date = result.getStringExtra("chronicleDate");
+                    String title = result.getStringExtra("chronicleTitle");
+                    String content = result.getStringExtra("chronicleContent");
+                    String imagePath = result.getStringExtra("chronicleImagePath");
+                    mChronicleAdapter.setData(tmpPos, new ChronicleBean(date, title, content, imagePath));
                     ToastUtils.showShort(R.string.modify_success);
                 }
                 v.f(mContext, mChronicleAdapter.getData(), new TypeToken<List<ChronicleBean>>() {

@@ -420,14 +420,14 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
             } else if (requestCode == 200) {
                 String deductionPersonalIncomeTax = data.getStringExtra("deductionPersonalIncomeTax");
                 // The key must match the deduction activity's extra name exactly as written.
-                String deductionBoardExperses = data.getStringExtra("deductionBoardExperses");
+                String deductionBoardExpenses = data.getStringExtra("deductionBoardExperses");
                 String deductionUtilities = data.getStringExtra("deductionUtilities");
                 String deductionAccommodation = data.getStringExtra("deductionAccommodation");
                 String deductionLateDeduction = data.getStringExtra("deductionLateDeduction");
                 String deductionPerformanceDeduction = data.getStringExtra("deductionPerformanceDeduction");
                 String deductionOtherDeductions = data.getStringExtra("deductionOtherDeductions");
                 if (TextUtils.isEmpty(deductionPersonalIncomeTax)) deductionPersonalIncomeTax = "0";
-                if (TextUtils.isEmpty(deductionBoardExperses)) deductionBoardExperses = "0";
+                if (TextUtils.isEmpty(deductionBoardExpenses)) deductionBoardExpenses = "0";
                 if (TextUtils.isEmpty(deductionUtilities)) deductionUtilities = "0";
                 if (TextUtils.isEmpty(deductionAccommodation)) deductionAccommodation = "0";
                 if (TextUtils.isEmpty(deductionLateDeduction)) deductionLateDeduction = "0";
@@ -436,7 +436,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                 if (TextUtils.isEmpty(deductionOtherDeductions)) deductionOtherDeductions = "0";
                 if (deductionFlag == 1) {
                     mDeductionBeanList.add(new DeductionBean(mCurrentDate, deductionPersonalIncomeTax,
-                            deductionBoardExperses, deductionUtilities,
+                            deductionBoardExpenses, deductionUtilities,
                             deductionAccommodation, deductionLateDeduction,
                             deductionPerformanceDeduction, deductionOtherDeductions));
                     ToastUtils.showShort(R.string.add_success);
@@ -444,7 +444,7 @@ public class StatisticsFragment extends BaseNoModelFragment<FragmentStatisticsBi
                     for (DeductionBean deductionBean : mDeductionBeanList) {
                         if (deductionBean.getYearMonth().equals(mCurrentDate)) {
                             deductionBean.setPersonalIncomeTax(deductionPersonalIncomeTax);
-                            deductionBean.setBoardExpenses(deductionBoardExperses);
+                            deductionBean.setBoardExpenses(deductionBoardExpenses);
                             deductionBean.setUtilities(deductionUtilities);
                             deductionBean.setAccommodation(deductionAccommodation);
                             deductionBean.setLateDeduction(deductionLateDeduction);
